@@ -1,5 +1,6 @@
 // Stand-in for the ad SDK's interstitial: a load completes later on the main looper and tells
-// the listener; showing puts up a plain placeholder (a Toast) and spends the ad.
+// the listener, unless the ad unit id is not of the form ca-app-pub-<digits>/<digits>; showing
+// puts up a plain placeholder (a Toast) and spends the ad.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -11,17 +12,21 @@ public class g {
     private final Context context;
     private a_2 listener;
     private boolean loaded;
+    private String adUnitId;
 
     public g(Context context) {
         this.context = context;
     }
 
-    /** The ad unit id; the stand-in serves no real units, so it is not used. */
     public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
     }
 
     public void a(c_2 request) {
         new Handler(Looper.getMainLooper()).post(() -> {
+            if (adUnitId == null || !adUnitId.matches("ca-app-pub-\\d+/\\d+")) {
+                return;
+            }
             loaded = true;
             if (listener != null) {
                 listener.a();

@@ -35,8 +35,7 @@ public class Book1 extends c implements d {
         if (currentPage==30)
         {   interstitialAd = new g(this);
             interstitialAd=new g(getApplicationContext());
-            interstitialAd.a("\n" +
-                    "ca-app-pub-0000000000000000/0000000000");
+            interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
             c_2 adRequest=new c_2.a().a();
             interstitialAd.a(adRequest);
             // Shown only from this callback, after its readiness check passes. If loading never
@@ -53,8 +52,7 @@ public class Book1 extends c implements d {
         if (currentPage==54)
         {   interstitialAd = new g(this);
             interstitialAd=new g(getApplicationContext());
-            interstitialAd.a("\n" +
-                    "ca-app-pub-0000000000000000/0000000000");
+            interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
             c_2 adRequest=new c_2.a().a();
             interstitialAd.a(adRequest);
             interstitialAd.a(new a_2(){
@@ -69,8 +67,7 @@ public class Book1 extends c implements d {
         if (currentPage==50)
         {   interstitialAd = new g(this);
             interstitialAd=new g(getApplicationContext());
-            interstitialAd.a("\n" +
-                    "ca-app-pub-0000000000000000/0000000000");
+            interstitialAd.a("ca-app-pub-0000000000000000/0000000000");
             c_2 adRequest=new c_2.a().a();
             interstitialAd.a(adRequest);
             interstitialAd.a(new a_2(){
