@@ -80,7 +80,7 @@ public class Book1 extends c implements d {
             });
         }
         // The banner is requested again on every page change, not only once in onCreate.
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
     }
@@ -90,10 +90,10 @@ public class Book1 extends c implements d {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_book1);
         h.a(this, "ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
-        pdfView = (PDFView) findViewById(R.id.pdfbook1);
+        pdfView = findViewById(R.id.pdfbook1);
         // Opens help.pdf at currentPage and routes page changes to a(page, pageCount) above.
         pdfView.a("help.pdf").a(currentPage).a(this).a(new com.github.barteksc.pdfviewer.d.a(this)).a(true).a();
 

@@ -20,10 +20,10 @@ public class MainActivity extends c {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        button = (Button) findViewById(R.id.Book1);
+        button = findViewById(R.id.Book1);
         // Runs before the banner request below.
         h.a(this,"ca-app-pub-0000000000000000~0000000000");
-        adView = (AdView) findViewById(R.id.adView);
+        adView = findViewById(R.id.adView);
         c_2 adRequest = new c_2.a().a();
         adView.a(adRequest);
         // Loaded once in onCreate, so at most one ad is ready per activity instance.
