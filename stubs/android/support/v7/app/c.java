@@ -1,5 +1,5 @@
-// Stand-in for the support library's activity base (not served on Maven Central): the
-// framework's Activity does all that the app's activities call.
+// Stand-in for the support library's activity base under the name the app calls, `c`, which no
+// served package holds: the framework's Activity does all that the app's activities call.
 package android.support.v7.app;
 
 import android.app.Activity;
